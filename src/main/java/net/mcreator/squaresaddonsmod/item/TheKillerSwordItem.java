@@ -1,0 +1,36 @@
+package net.mcreator.squaresaddonsmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class TheKillerSwordItem extends SwordItem {
+	/**
+	 * Netherite-tier drops, 3500 durability, no damage bonus and enchantability 18. Repair items
+	 * come from the sword tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3500, 0f, 0f, 18,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("squares_addons_mod:the_killer_sword_repair_items")));
+
+	public TheKillerSwordItem(Item.Properties properties) {
+		// Shows 9 attack damage (1 + 8) and 3.0 attack speed (4 − 1).
+		super(TOOL_MATERIAL, 8f, -1f, properties.fireResistant());
+	}
+
+	/**
+	 * The glint shows whether or not the item is enchanted. This method is client-only, so server
+	 * code must not call it.
+	 */
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean isFoil(ItemStack itemstack) {
+		return true;
+	}
+}
