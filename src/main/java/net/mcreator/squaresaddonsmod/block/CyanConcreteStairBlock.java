@@ -1,0 +1,13 @@
+package net.mcreator.squaresaddonsmod.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Stairs of cyan concrete, built on it and as hard. */
+public class CyanConcreteStairBlock extends StairBlock {
+	public CyanConcreteStairBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.CYAN_CONCRETE.defaultBlockState(), properties.strength(1.8f).sound(SoundType.STONE).requiresCorrectToolForDrops());
+	}
+}

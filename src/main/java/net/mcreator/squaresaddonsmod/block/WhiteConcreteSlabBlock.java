@@ -1,0 +1,12 @@
+package net.mcreator.squaresaddonsmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Slab of white concrete, as hard as concrete. */
+public class WhiteConcreteSlabBlock extends SlabBlock {
+	public WhiteConcreteSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.8f).sound(SoundType.STONE).requiresCorrectToolForDrops());
+	}
+}
