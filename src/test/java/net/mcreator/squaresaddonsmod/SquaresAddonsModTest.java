@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,7 +18,11 @@ import net.mcreator.squaresaddonsmod.init.SquaresAddonsModModItems;
 import net.mcreator.squaresaddonsmod.init.SquaresAddonsModModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
@@ -25,6 +31,7 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
 
 /** Loads the mod as the loader does, once for all tests, and checks each job. */
 class SquaresAddonsModTest {
@@ -67,6 +74,49 @@ class SquaresAddonsModTest {
 	void shardstoneOreAndBlockHaveTheirOwnStrengthAndSound() {
 		assertBlock(SquaresAddonsModModBlocks.SHARDSTONE_ORE.get(), 3f, 3f, SoundType.STONE);
 		assertBlock(SquaresAddonsModModBlocks.BLOCK_OF_SHARDSTONE.get(), 5f, 6f, SoundType.METAL);
+	}
+
+	@Test
+	void materialsHaveTheirRarityStackFireProofingAndGlint() {
+		assertItem(SquaresAddonsModModItems.SHARDSTONE, Rarity.RARE, 64, true, false);
+		assertItem(SquaresAddonsModModItems.SHARDSTONE_GEM, Rarity.UNCOMMON, 64, false, false);
+		assertItem(SquaresAddonsModModItems.KILLER_STAR_FRAGMENT, Rarity.EPIC, 16, true, false);
+		assertItem(SquaresAddonsModModItems.DIAMOND_INFUSED_KILLER_STAR_FRAGMENT, Rarity.EPIC, 16, true, false);
+		assertItem(SquaresAddonsModModItems.KILLER_STAR, Rarity.EPIC, 16, true, true);
+		Item shardstone = SquaresAddonsModModItems.SHARDSTONE.get();
+		assertEquals(0.8f, shardstone.getDestroySpeed(new ItemStack(shardstone), Blocks.WHITE_CONCRETE.defaultBlockState()));
+	}
+
+	@Test
+	void shardstoneToolsShowTheirFiguresMineWithTheirKindAndTakeShardstone() throws Exception {
+		Item.Properties pickaxe = SquaresAddonsModModItems.SHARDSTONE_PICKAXE.get().properties;
+		assertEquals(List.of(1750, 12f, 12, BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0.25f, 1f), List.of(pickaxe.material.durability(), pickaxe.material.speed(),
+				pickaxe.material.enchantmentValue(), pickaxe.material.incorrectBlocksForDrops(), pickaxe.attackDamage, pickaxe.attackSpeed));
+		assertTools(SquaresAddonsModModItems.SHARDSTONE, Set.of(), SquaresAddonsModModItems.SHARDSTONE_PICKAXE, SquaresAddonsModModItems.SHARDSTONE_SWORD,
+				SquaresAddonsModModItems.SHARDSTONE_AXE, SquaresAddonsModModItems.SHARDSTONE_HOE, SquaresAddonsModModItems.SHARDSTONE_SHOVEL);
+	}
+
+	@Test
+	void killerToolsMineWithTheirKindTakeKillerStarAndGlintButAxeAndHoe() throws Exception {
+		assertTools(SquaresAddonsModModItems.KILLER_STAR, Set.of("pickaxe", "shovel", "sword"), SquaresAddonsModModItems.THE_KILLER_PICKAXE,
+				SquaresAddonsModModItems.THE_KILLER_SWORD, SquaresAddonsModModItems.THE_KILLER_AXE, SquaresAddonsModModItems.THE_KILLER_SHOVEL, SquaresAddonsModModItems.THE_KILLER_HOE);
+	}
+
+	private static void assertItem(DeferredItem<Item> holder, Rarity rarity, int stack, boolean fireProof, boolean glint) {
+		Item item = holder.get();
+		assertEquals(List.of(rarity, stack, fireProof, glint), List.of(item.properties.rarity, item.properties.maxStackSize, item.properties.fireResistant, item.isFoil(new ItemStack(item))), holder.getId().toString());
+	}
+
+	/** Each tool, named by its kind last, mines that kind's tag (a sword none) and is repaired with the material. */
+	@SafeVarargs
+	private static void assertTools(DeferredItem<Item> material, Set<String> glinting, DeferredItem<Item>... tools) throws Exception {
+		for (DeferredItem<Item> tool : tools) {
+			String kind = tool.getId().getPath().substring(tool.getId().getPath().lastIndexOf('_') + 1);
+			Item.Properties properties = tool.get().properties;
+			assertItem(tool, Rarity.COMMON, 1, true, glinting.contains(kind));
+			assertEquals(kind.equals("sword") ? null : "mineable/" + kind, properties.mineable == null ? null : properties.mineable.location().getPath(), kind);
+			assertEquals(List.of(material.get()), game.tag(properties.material.repairItems()), kind);
+		}
 	}
 
 	private static void assertBlock(Block block, float hardness, float resistance, SoundType sound) {

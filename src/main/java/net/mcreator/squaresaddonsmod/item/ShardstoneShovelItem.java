@@ -5,10 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class ShardstoneShovelItem extends PickaxeItem {
+public class ShardstoneShovelItem extends ShovelItem {
 	/**
 	 * Wooden-tier drops, 1750 durability, speed 12 and enchantability 12. Repair items come from
 	 * the shovel tag.
