@@ -1,14 +1,17 @@
 package net.mcreator.squaresaddonsmod;
 
+import static net.mcreator.squaresaddonsmod.init.SquaresAddonsModModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -17,9 +20,12 @@ import net.mcreator.squaresaddonsmod.init.SquaresAddonsModModBlocks;
 import net.mcreator.squaresaddonsmod.init.SquaresAddonsModModItems;
 import net.mcreator.squaresaddonsmod.init.SquaresAddonsModModTabs;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -78,28 +84,48 @@ class SquaresAddonsModTest {
 
 	@Test
 	void materialsHaveTheirRarityStackFireProofingAndGlint() {
-		assertItem(SquaresAddonsModModItems.SHARDSTONE, Rarity.RARE, 64, true, false);
-		assertItem(SquaresAddonsModModItems.SHARDSTONE_GEM, Rarity.UNCOMMON, 64, false, false);
-		assertItem(SquaresAddonsModModItems.KILLER_STAR_FRAGMENT, Rarity.EPIC, 16, true, false);
-		assertItem(SquaresAddonsModModItems.DIAMOND_INFUSED_KILLER_STAR_FRAGMENT, Rarity.EPIC, 16, true, false);
-		assertItem(SquaresAddonsModModItems.KILLER_STAR, Rarity.EPIC, 16, true, true);
-		Item shardstone = SquaresAddonsModModItems.SHARDSTONE.get();
+		assertItem(SHARDSTONE, Rarity.RARE, 64, true, false);
+		assertItem(SHARDSTONE_GEM, Rarity.UNCOMMON, 64, false, false);
+		assertItem(KILLER_STAR_FRAGMENT, Rarity.EPIC, 16, true, false);
+		assertItem(DIAMOND_INFUSED_KILLER_STAR_FRAGMENT, Rarity.EPIC, 16, true, false);
+		assertItem(KILLER_STAR, Rarity.EPIC, 16, true, true);
+		Item shardstone = SHARDSTONE.get();
 		assertEquals(0.8f, shardstone.getDestroySpeed(new ItemStack(shardstone), Blocks.WHITE_CONCRETE.defaultBlockState()));
 	}
 
 	@Test
 	void shardstoneToolsShowTheirFiguresMineWithTheirKindAndTakeShardstone() throws Exception {
-		Item.Properties pickaxe = SquaresAddonsModModItems.SHARDSTONE_PICKAXE.get().properties;
+		Item.Properties pickaxe = SHARDSTONE_PICKAXE.get().properties;
 		assertEquals(List.of(1750, 12f, 12, BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0.25f, 1f), List.of(pickaxe.material.durability(), pickaxe.material.speed(),
 				pickaxe.material.enchantmentValue(), pickaxe.material.incorrectBlocksForDrops(), pickaxe.attackDamage, pickaxe.attackSpeed));
-		assertTools(SquaresAddonsModModItems.SHARDSTONE, Set.of(), SquaresAddonsModModItems.SHARDSTONE_PICKAXE, SquaresAddonsModModItems.SHARDSTONE_SWORD,
-				SquaresAddonsModModItems.SHARDSTONE_AXE, SquaresAddonsModModItems.SHARDSTONE_HOE, SquaresAddonsModModItems.SHARDSTONE_SHOVEL);
+		assertTools(SHARDSTONE, Set.of(), SHARDSTONE_PICKAXE, SHARDSTONE_SWORD,
+				SHARDSTONE_AXE, SHARDSTONE_HOE, SHARDSTONE_SHOVEL);
 	}
 
 	@Test
 	void killerToolsMineWithTheirKindTakeKillerStarAndGlintButAxeAndHoe() throws Exception {
-		assertTools(SquaresAddonsModModItems.KILLER_STAR, Set.of("pickaxe", "shovel", "sword"), SquaresAddonsModModItems.THE_KILLER_PICKAXE,
-				SquaresAddonsModModItems.THE_KILLER_SWORD, SquaresAddonsModModItems.THE_KILLER_AXE, SquaresAddonsModModItems.THE_KILLER_SHOVEL, SquaresAddonsModModItems.THE_KILLER_HOE);
+		assertTools(KILLER_STAR, Set.of("pickaxe", "shovel", "sword"), THE_KILLER_PICKAXE,
+				THE_KILLER_SWORD, THE_KILLER_AXE, THE_KILLER_SHOVEL, THE_KILLER_HOE);
+	}
+
+	@Test
+	void modTabHasItsTitleIconAndSearchBarAndListsConcreteThenMaterialsAndTools() {
+		CreativeModeTab tab = SquaresAddonsModModTabs.SQUARES_ADDONS.get();
+		assertEquals("Squares Addons", game.translate(tab.title));
+		assertSame(WHITE_CONCRETE_STAIR.get(), tab.icon.get().item);
+		assertTrue(tab.searchBar);
+		List<Object> expected = new ArrayList<>(List.copyOf(game.registries.get(Registries.ITEM).values()).subList(0, 32));
+		Stream.of(SHARDSTONE, SHARDSTONE_ORE, SHARDSTONE_GEM, BLOCK_OF_SHARDSTONE, SHARDSTONE_PICKAXE, SHARDSTONE_SWORD, SHARDSTONE_AXE, SHARDSTONE_HOE, SHARDSTONE_SHOVEL,
+				KILLER_STAR_FRAGMENT, DIAMOND_INFUSED_KILLER_STAR_FRAGMENT, KILLER_STAR, THE_KILLER_PICKAXE, THE_KILLER_SWORD, THE_KILLER_AXE, THE_KILLER_SHOVEL, THE_KILLER_HOE)
+				.map(DeferredItem::get).forEach(expected::add);
+		assertEquals(expected, game.tabs.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, SquaresAddonsModModTabs.SQUARES_ADDONS.getId())));
+	}
+
+	@Test
+	void toolsJoinTheToolsTabInTheHandlersOrderAndNothingJoinsBuildingBlocks() {
+		assertEquals(Stream.of(SHARDSTONE_PICKAXE, SHARDSTONE_SWORD, SHARDSTONE_AXE, SHARDSTONE_HOE, THE_KILLER_PICKAXE, SHARDSTONE_SHOVEL, THE_KILLER_SWORD, THE_KILLER_AXE,
+				THE_KILLER_SHOVEL, THE_KILLER_HOE).map(DeferredItem::get).toList(), game.tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals(List.of(), game.tabs.get(CreativeModeTabs.BUILDING_BLOCKS));
 	}
 
 	private static void assertItem(DeferredItem<Item> holder, Rarity rarity, int stack, boolean fireProof, boolean glint) {

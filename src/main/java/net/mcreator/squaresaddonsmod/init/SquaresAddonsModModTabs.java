@@ -70,6 +70,7 @@ public class SquaresAddonsModModTabs {
 				tabData.accept(SquaresAddonsModModItems.SHARDSTONE_SWORD.get());
 				tabData.accept(SquaresAddonsModModItems.SHARDSTONE_AXE.get());
 				tabData.accept(SquaresAddonsModModItems.SHARDSTONE_HOE.get());
+				tabData.accept(SquaresAddonsModModItems.SHARDSTONE_SHOVEL.get());
 				tabData.accept(SquaresAddonsModModItems.KILLER_STAR_FRAGMENT.get());
 				tabData.accept(SquaresAddonsModModItems.DIAMOND_INFUSED_KILLER_STAR_FRAGMENT.get());
 				tabData.accept(SquaresAddonsModModItems.KILLER_STAR.get());
