@@ -43,6 +43,11 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public final class ModLoader {
 	private static ModLoader loaded;
+
+	static {
+		// The game sets up logging for the bus; here its simple logger serves.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 	public final String modId;
 	/** Each registry's entries by id, in registration order. */
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();

@@ -6,11 +6,8 @@ import net.minecraft.world.level.block.Block;
  * Stand-in for the game's block item: the item form of a block, which becomes the block's asItem().
  */
 public class BlockItem extends Item {
-	public final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
 }

@@ -98,14 +98,12 @@ class SquaresAddonsModTest {
 		Item.Properties pickaxe = SHARDSTONE_PICKAXE.get().properties;
 		assertEquals(List.of(1750, 12f, 12, BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0.25f, 1f), List.of(pickaxe.material.durability(), pickaxe.material.speed(),
 				pickaxe.material.enchantmentValue(), pickaxe.material.incorrectBlocksForDrops(), pickaxe.attackDamage, pickaxe.attackSpeed));
-		assertTools(SHARDSTONE, Set.of(), SHARDSTONE_PICKAXE, SHARDSTONE_SWORD,
-				SHARDSTONE_AXE, SHARDSTONE_HOE, SHARDSTONE_SHOVEL);
+		assertTools(SHARDSTONE, Set.of(), SHARDSTONE_PICKAXE, SHARDSTONE_SWORD, SHARDSTONE_AXE, SHARDSTONE_HOE, SHARDSTONE_SHOVEL);
 	}
 
 	@Test
 	void killerToolsMineWithTheirKindTakeKillerStarAndGlintButAxeAndHoe() throws Exception {
-		assertTools(KILLER_STAR, Set.of("pickaxe", "shovel", "sword"), THE_KILLER_PICKAXE,
-				THE_KILLER_SWORD, THE_KILLER_AXE, THE_KILLER_SHOVEL, THE_KILLER_HOE);
+		assertTools(KILLER_STAR, Set.of("pickaxe", "shovel", "sword"), THE_KILLER_PICKAXE, THE_KILLER_SWORD, THE_KILLER_AXE, THE_KILLER_SHOVEL, THE_KILLER_HOE);
 	}
 
 	@Test
