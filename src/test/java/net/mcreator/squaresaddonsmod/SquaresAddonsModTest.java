@@ -39,7 +39,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 
-/** Loads the mod as the loader does, once for all tests, and checks each job. */
+/** Loads the mod as the loader does, once for all tests, and checks what each part of it does. */
 class SquaresAddonsModTest {
 	static ModLoader game;
 
